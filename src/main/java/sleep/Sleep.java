@@ -30,8 +30,8 @@ public class Sleep {
 			Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(Utilities.getPlugin(), new Runnable() {
 				@Override
 				public void run() {
-					// 6000 ticks is noon in the world's day.
-					p.getWorld().setTime(6000L);
+					// 0 ticks is sunrise, the start of the world's day.
+					p.getWorld().setTime(0L);
 
 				}
 			}, 60L);
